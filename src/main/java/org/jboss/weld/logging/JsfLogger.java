@@ -1,0 +1,6 @@
+package org.jboss.weld.logging;
+
+public interface JsfLogger extends WeldLogger {
+   
+   String improperEnvironment();
+}
