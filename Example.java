@@ -5,7 +5,8 @@ import org.jboss.weld.logging.JsfLogger;
 
 public class Example {
    
-   public static void main(String[] args) {
+   public static void main(String[] args)
+   {
       JsfLogger log = Logger.getMessageLogger(JsfLogger.class, "jsf");
       java.util.logging.Logger.getLogger("jsf").setLevel(Level.ALL);
       java.util.logging.Logger.getLogger("").getHandlers()[0].setLevel(Level.ALL);

@@ -11,13 +11,15 @@ import org.junit.Test;
 public class JsfLoggerTest {
    
    @Test
-   public void improperEnvironmentReturnsItsText() {
+   public void improperEnvironmentReturnsItsText()
+   {
       assertEquals("WELD-000505: Weld does not support using JSF in a non-servlet environment",
             Logger.getMessageLogger(JsfLogger.class, "test").improperEnvironment());
    }
    
    @Test
-   public void catchingDebugLogsAtDebugForTheCaller() {
+   public void catchingDebugLogsAtDebugForTheCaller()
+   {
       JsfLogger log = Logger.getMessageLogger(JsfLogger.class, "test");
       java.util.logging.Logger jul = java.util.logging.Logger.getLogger("test");
       List<String> seen = new ArrayList<>();
