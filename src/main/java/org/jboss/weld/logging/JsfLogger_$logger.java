@@ -22,8 +22,7 @@ public class JsfLogger_$logger extends DelegatingBasicLogger implements Serializ
    public final String improperEnvironment()
    {
        // The text has no format specifiers, so formatting returns it unchanged.
-       String result = String.format(improperEnvironment$str());
-       return result;
+       return String.format(improperEnvironment$str());
    }
    
    /**
